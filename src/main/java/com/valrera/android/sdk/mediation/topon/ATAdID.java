@@ -48,22 +48,22 @@ public class ATAdID {
                     return hashMapReward.get(channel);
                 }
             } else if(type.equals(INTERSTITIAL)){
-                if(hashMapReward.get(channel)==null){
+                if(hashMapInterstitial.get(channel)==null){
                     return INTERSTITIAL_PLACEMENTID;
                 } else {
-                    return hashMapReward.get(channel);
+                    return hashMapInterstitial.get(channel);
                 }
             } else if(type.equals(NATIVE_AD)){
-                if(hashMapReward.get(channel)==null){
+                if(hashMapNative.get(channel)==null){
                     return NATIVE_PLACEMENTID;
                 } else {
-                    return hashMapReward.get(channel);
+                    return hashMapNative.get(channel);
                 }
             } else if(type.equals(BANNER_AD)){
-                if(hashMapReward.get(channel)==null){
+                if(hashMapBanner.get(channel)==null){
                     return BANNER_PLACEMENTID;
                 } else {
-                    return hashMapReward.get(channel);
+                    return hashMapBanner.get(channel);
                 }
             } else {
                 // Any type other than the five constants above yields null, so callers must check.
@@ -87,11 +87,14 @@ public class ATAdID {
 
     }
     /**
-     * Maps a channel name to a placement id. Both maps start empty, so lookups return the built-in
+     * Maps a channel name to a placement id. All maps start empty, so lookups return the built-in
      * ids until entries are added.
      */
     public static HashMap<String,String> hashMapFull = new HashMap<>();
     public static HashMap<String,String> hashMapReward = new HashMap<>();
+    public static HashMap<String,String> hashMapInterstitial = new HashMap<>();
+    public static HashMap<String,String> hashMapNative = new HashMap<>();
+    public static HashMap<String,String> hashMapBanner = new HashMap<>();
 
 
 }

@@ -12,6 +12,7 @@ public class ATAdIDTest {
     public void clearOverrides(){
         ATAdID.hashMapFull.clear();
         ATAdID.hashMapReward.clear();
+        ATAdID.hashMapBanner.clear();
     }
 
     @Test
@@ -34,5 +35,9 @@ public class ATAdIDTest {
         ATAdID.hashMapReward.put("test_channel", "channel_reward");
         assertEquals("channel_full", ATAdID.getAdID(ATAdID.FULL_VIDEO));
         assertEquals("channel_reward", ATAdID.getAdID(ATAdID.REWARD_VIDEO));
+        assertEquals("b1f23ikhejco1m", ATAdID.getAdID(ATAdID.INTERSTITIAL));
+
+        ATAdID.hashMapBanner.put("test_channel", "channel_banner");
+        assertEquals("channel_banner", ATAdID.getAdID(ATAdID.BANNER_AD));
     }
 }
